@@ -30,9 +30,9 @@ public class CAQMUpdateNumberService implements ICAQMUpdateNumberService {
             String newNumber = chgPersonNumberInfo.get("newNumber").toString();
 
             // 修改正常考评安排单
-            ARRANGE_SERVICE.updateExamerNumByPersonId(oldNumber, oldPersonId);
+            ARRANGE_SERVICE.updateExamerNumByPersonId(newNumber, oldPersonId);
             // 修改申诉安排单
-            APPEAL_ARRANGE_SERVICE.updateExamerNumByPersonId(oldNumber, oldPersonId);
+            APPEAL_ARRANGE_SERVICE.updateExamerNumByPersonId(newNumber, oldPersonId);
 
             // The success message replaces the incoming result and its data map.
             return ApiResult.success(ResManager.loadKDString("处理成功。", "CAQMUpdateNumberService_0", "tdc-caqm-mservice"));

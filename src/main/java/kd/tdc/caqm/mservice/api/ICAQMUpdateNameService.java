@@ -1,0 +1,4 @@
+package kd.tdc.caqm.mservice.api;
+
+public interface ICAQMUpdateNameService extends ICAQMMessageService {
+}

@@ -1,0 +1,4 @@
+package kd.tdc.caqm.mservice.api;
+
+public interface ICAQMUpdateNumberService extends ICAQMMessageService {
+}
